@@ -32,7 +32,7 @@ public class FirstPageTest {
                 "Hindi Shayari " + EndPoints.HINDI_SHAYARI + " 0 25000"};
         for (int n = 0; n < kept.length; n++) {
             assertEquals(MainActivity.class.getName(), Launch.tap(quotes, n).getComponent().getClassName());
-            assertEquals(kept[n], MyAdapterFirstPage.strHead + " " + MyAdapterFirstPage.setUrlLink + " "
+            assertEquals(kept[n], MyAdapterFirstPage.strHead + " " + MyAdapterFirstPage.urlLink + " "
                     + MyAdapterFirstPage.tvShowsCollection.startingValOfCatlog + " "
                     + MyAdapterFirstPage.tvShowsCollection.endingValOfCatlog);
         }

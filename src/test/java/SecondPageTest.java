@@ -28,7 +28,7 @@ public class SecondPageTest {
     @Test
     public void aFeedThatCannotBeReadShowsNoRows() throws Exception {
         Launch.launcher();
-        MyAdapterFirstPage.setUrlLink = "http://wallpaper-data.example/data/missing.json";
+        MyAdapterFirstPage.urlLink = "http://wallpaper-data.example/data/missing.json";
         Activity catalog = Launch.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         assertEquals(Collections.emptyList(), Launch.rows(catalog));
     }

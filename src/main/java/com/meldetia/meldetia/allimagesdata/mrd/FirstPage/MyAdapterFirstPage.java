@@ -35,7 +35,7 @@ public class MyAdapterFirstPage extends RecyclerView.Adapter <RecyclerView.ViewH
      * Static, so the last click wins and the values outlive the adapter.
      */
     public static String strHead, strDesc;
-    public static String setUrlLink;
+    public static String urlLink;
 
     public MyAdapterFirstPage(List<ListItem> listItems, Context context) {
         this.listItems = listItems;
@@ -76,7 +76,7 @@ public class MyAdapterFirstPage extends RecyclerView.Adapter <RecyclerView.ViewH
                     strDesc = listItem.getDesc().toString().trim();
 
                     // The row's description doubles as the link handed to the next screen.
-                    setUrlLink = strDesc.toString().trim();
+                    urlLink = strDesc.toString().trim();
 
                     // The range below is assigned after startActivity, but the new activity's
                     // onCreate runs only after this handler returns. The fields are set by the

@@ -43,6 +43,6 @@ public class MainActivity extends Activity {
                 }
                 listView.setAdapter(new ArrayAdapter<>(MainActivity.this, R.layout.list_item, R.id.textViewHead, entries));
             }
-        }.execute(MyAdapterFirstPage.setUrlLink);
+        }.execute(MyAdapterFirstPage.urlLink);
     }
 }
