@@ -27,7 +27,7 @@ public class FeedTask extends AsyncTask<String, Void, JSONArray> {
             }
             return new JSONArray(out.toString("UTF-8"));
         } catch (IOException | JSONException e) {
-            Log.e("FeedTask", "" + urls[0], e);
+            Log.e("FeedTask", urls[0], e);
             return new JSONArray();
         }
     }

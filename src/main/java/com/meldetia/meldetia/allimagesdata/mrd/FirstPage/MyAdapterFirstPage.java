@@ -58,8 +58,6 @@ public class MyAdapterFirstPage extends RecyclerView.Adapter <RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        int viewType = getItemViewType(position);
-
         if (holder instanceof ViewHolder){
            final ViewHolder myViewHolder = (ViewHolder)holder;
            final ListItem listItem = listItems.get(position);
@@ -72,11 +70,11 @@ public class MyAdapterFirstPage extends RecyclerView.Adapter <RecyclerView.ViewH
             myViewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    strHead = listItem.getHead().toString().trim();
-                    strDesc = listItem.getDesc().toString().trim();
+                    strHead = listItem.getHead().trim();
+                    strDesc = listItem.getDesc().trim();
 
                     // The row's description doubles as the link handed to the next screen.
-                    urlLink = strDesc.toString().trim();
+                    urlLink = strDesc;
 
                     // The range below is assigned after startActivity, but the new activity's
                     // onCreate runs only after this handler returns. The fields are set by the
@@ -86,11 +84,11 @@ public class MyAdapterFirstPage extends RecyclerView.Adapter <RecyclerView.ViewH
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(i);
 
-                    Log.d("strHead", "" + strHead.toString());
-                    Log.d("strDesc", "" + strDesc.toString());
+                    Log.d("strHead", strHead);
+                    Log.d("strDesc", strDesc);
 
                     // Catalog range shown by the next page depends on the selected heading
-                    switch(strHead.toString().trim()) {
+                    switch(strHead) {
                         // Matching is exact on the trimmed heading text. Joke ranges are
                         // contiguous: each start is the previous end plus one, covering 1466 to
                         // 22817.

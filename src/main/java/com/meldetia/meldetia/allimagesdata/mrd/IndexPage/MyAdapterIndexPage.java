@@ -52,8 +52,6 @@ public class MyAdapterIndexPage extends RecyclerView.Adapter <RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        int viewType = getItemViewType(position);
-
         if (holder instanceof ViewHolder){
             ViewHolder myViewHolder = (ViewHolder)holder;
             final ListItemIndexPage listItem = listItems.get(position);
